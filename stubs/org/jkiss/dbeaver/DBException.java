@@ -1,0 +1,5 @@
+// Stands in for the host.
+package org.jkiss.dbeaver;
+
+public class DBException extends Exception {
+}

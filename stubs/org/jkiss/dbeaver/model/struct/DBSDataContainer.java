@@ -1,0 +1,5 @@
+// Stands in for the host.
+package org.jkiss.dbeaver.model.struct;
+
+public interface DBSDataContainer {
+}
